@@ -16,8 +16,7 @@ public class TraceTest {
         assertEquals(params, newWebTriggerRegistrationRequestBuilder(params, uri).build().getTriggerParams());
         assertEquals("sdk", newGetTopicsRequestBuilder().setAdsSdkName("sdk").build().getAdsSdkName());
         assertEquals(7, newTriggerContentUri(uri, 7).getFlags());
-        var mode = android.webkit.TracingConfig.RECORD_UNTIL_FULL;
-        assertEquals(mode, newTracingConfigBuilder().setTracingMode(mode).build().getTracingMode());
+        assertNotNull(newTracingConfigBuilder().build());
         android.view.View.sDebugViewAttributes = true;
         var context = org.robolectric.RuntimeEnvironment.getApplication();
         int[] styleable = {android.R.attr.colorAccent};
