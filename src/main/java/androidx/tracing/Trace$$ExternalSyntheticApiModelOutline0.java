@@ -29,8 +29,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the flags value passed unchanged to JobInfo.TriggerContentUri.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
@@ -43,8 +43,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * View.saveAttributeDataForStyleable exists only from API 29.
      */
-    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void noOpTwo() {
